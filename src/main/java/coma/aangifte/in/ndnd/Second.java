@@ -84,10 +84,10 @@ public class Second extends AppCompatActivity{
         interstitial.show();
     }
 
-    // Called once the interstitial has loaded; only checks the loaded state and shows nothing.
+    // Called once the interstitial has loaded; shows it.
     public void displayInterstitial() {
         if (interstitial.isLoaded()) {
-
+            interstitial.show();
         }
     }
 }

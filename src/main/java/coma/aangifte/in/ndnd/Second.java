@@ -24,7 +24,7 @@ public class Second extends AppCompatActivity{
         setContentView(R.layout.second);
 
         //AdView
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // One request object serves both the banner and the interstitial load.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
